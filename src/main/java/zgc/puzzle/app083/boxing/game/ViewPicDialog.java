@@ -42,8 +42,8 @@ public class ViewPicDialog extends Dialog implements android.view.View.OnClickLi
 		ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(widthPixels, heightPixels);
 		LayoutInflater mInflater= getLayoutInflater(); 
 		View rowView = mInflater.inflate(R.layout.viewpic, null); 
-		tvViewCount = (TextView)rowView.findViewById(R.id.tvViewCount);
-		imgViewPic = (ImageView)rowView.findViewById(R.id.imgViewPic);
+		tvViewCount = rowView.findViewById(R.id.tvViewCount);
+		imgViewPic = rowView.findViewById(R.id.imgViewPic);
 		// A tap anywhere on the content closes the dialog.
 		rowView.setOnClickListener(this);
 		setContentView(rowView, lp);
