@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.util.DisplayMetrics;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -40,8 +39,7 @@ public class ViewPicDialog extends Dialog implements android.view.View.OnClickLi
 		int widthPixels = (int)(dm.widthPixels*0.80);
 		int heightPixels = widthPixels+48;
 		ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(widthPixels, heightPixels);
-		LayoutInflater mInflater= getLayoutInflater(); 
-		View rowView = mInflater.inflate(R.layout.viewpic, null); 
+		View rowView = getLayoutInflater().inflate(R.layout.viewpic, null); 
 		tvViewCount = rowView.findViewById(R.id.tvViewCount);
 		imgViewPic = rowView.findViewById(R.id.imgViewPic);
 		// A tap anywhere on the content closes the dialog.
